@@ -1,0 +1,7 @@
+package unified.vpn.sdk;
+
+public interface WireguardConnectConfig {
+    long getPingIntervalSeconds();
+
+    long getPingInitialDelaySeconds();
+}

@@ -1,0 +1,5 @@
+package unified.vpn.sdk;
+
+public interface WireguardDataSource {
+    void ping(VpnServiceCredentials credentials, WireguardConnectConfig config) throws Exception;
+}

@@ -1,0 +1,5 @@
+package unified.vpn.sdk;
+
+public interface WireguardPingJob {
+    void ping();
+}
