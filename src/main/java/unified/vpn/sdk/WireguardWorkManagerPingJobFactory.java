@@ -1,11 +1,9 @@
 package unified.vpn.sdk;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-@SuppressLint("GodObject")
 public class WireguardWorkManagerPingJobFactory extends WireguardPingJobFactory {
 
     /**
